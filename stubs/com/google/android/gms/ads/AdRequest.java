@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK: only what QustinesResults calls. It never has an ad to give.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * responses.
  */
 public class apicontrol {
-    private static final String url=System.getProperty("apicontrol.url", "https://app-data.example/");
+    static final String url=System.getProperty("apicontrol.url", "https://app-data.example/");
 private static apicontrol clintobject;
 private static Retrofit retrofit;
 apicontrol()

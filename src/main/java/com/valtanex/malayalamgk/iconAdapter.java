@@ -48,7 +48,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
         holder.applink.setText(data.get(position).applink);
         // Image path is the server folder URL plus the file name from the model, e.g. a name
         // "a.png" loads ".../Malayalamimages/a.png".
-        Glide.with(holder.appimage.getContext()).load(System.getProperty("apicontrol.url", "https://app-data.example/") + "Malayalamimages/" + data.get(position).getAppimage()).into(holder.appimage);
+        Glide.with(holder.appimage.getContext()).load(apicontrol.url + "Malayalamimages/" + data.get(position).getAppimage()).into(holder.appimage);
         holder.appimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

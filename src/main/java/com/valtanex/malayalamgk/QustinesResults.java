@@ -29,6 +29,8 @@ public class QustinesResults extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qustines_results);
+        // Load the ad now, so that leaving can show it while this screen is still open.
+        LordAdmobInterstial();
         AppCompatButton button = findViewById(R.id.quixbtn);
         TextView correctanswer = findViewById(R.id.correctanswer);
         TextView wronganswer = findViewById(R.id.wronganswer);
@@ -42,10 +44,9 @@ public class QustinesResults extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad load is asynchronous. The next two lines run before any load callback
-                // fires, so the ad is shown, if at all, after this activity has already called
-                // finish().
-                LordAdmobInterstial();
+                if (admobInterstial != null) {
+                    admobInterstial.show(QustinesResults.this);
+                }
 
                 startActivity(new Intent(QustinesResults.this, MainActivity.class));
                 finish();
@@ -56,17 +57,19 @@ public class QustinesResults extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Same order as the button: start the ad load, then open MainActivity and close this
-        // screen. super.onBackPressed() is not called, so Back never simply pops this screen.
-        LordAdmobInterstial();
+        // Same order as the button: show the loaded ad, if any, then open MainActivity and close
+        // this screen. super.onBackPressed() is not called, so Back never simply pops this screen.
+        if (admobInterstial != null) {
+            admobInterstial.show(QustinesResults.this);
+        }
         startActivity(new Intent(QustinesResults.this, MainActivity.class));
         finish();
     }
 
     /**
      * Calls MobileAds.initialize on every call, then requests one interstitial with the unit id
-     * from strings. A loaded ad is shown at once. A failed load clears the field and shows
-     * nothing.
+     * from strings. A loaded ad is kept for the button and Back to show. A failed load clears
+     * the field.
      */
     private void LordAdmobInterstial() {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -80,8 +83,6 @@ public class QustinesResults extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 admobInterstial = interstitialAd;
-
-                admobInterstial.show(QustinesResults.this);
             }
 
             @Override

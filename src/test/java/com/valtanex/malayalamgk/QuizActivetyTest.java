@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the quiz on "SSC GK", whose three questions are in assets/questions.txt. */
+/** The quiz on "SSC GK", whose three questions are in assets/questions.txt. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivetyTest {
     private final QuizActivety activity = Robolectric.buildActivity(QuizActivety.class,

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the results screen. */
+/** The results screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QustinesResultsTest {
     private QustinesResults open(Intent intent) {

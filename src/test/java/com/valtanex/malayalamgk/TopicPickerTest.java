@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the topic picker, Test. */
+/** The topic picker, Test. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPickerTest {
     private final Test activity = Robolectric.buildActivity(Test.class).setup().get();

@@ -43,7 +43,6 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull iconAdapter.iconMyViewHolder holder, int position) {
-        iconmodel s = data.get(position);
         holder.appname.setText(data.get(position).appname);
         holder.applink.setText(data.get(position).applink);
         // Image path is the server folder URL plus the file name from the model, e.g. a name

@@ -25,55 +25,55 @@ public class Test extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
-        LinearLayout java, php, html, android;
-        java = findViewById(R.id.q1);
-        php = findViewById(R.id.q2);
-        html = findViewById(R.id.q3);
-        android = findViewById(R.id.q4);
+        LinearLayout ssc, bank, computer, reasoning;
+        ssc = findViewById(R.id.q1);
+        bank = findViewById(R.id.q2);
+        computer = findViewById(R.id.q3);
+        reasoning = findViewById(R.id.q4);
         stbt = findViewById(R.id.startbtn);
 
         // Each row handler sets its own label, gives itself the highlight drawable and resets the
         // other three to white. A new row or topic must update every handler so that only one row
         // stays highlighted.
-        java.setOnClickListener(new View.OnClickListener() {
+        ssc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selecttopicname = "SSC GK";
-                java.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                ssc.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bank.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computer.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoning.setBackgroundResource(R.drawable.roundbackgroundwhite);
 
             }
         });
-        php.setOnClickListener(new View.OnClickListener() {
+        bank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selecttopicname = "BANK GK";
-                php.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                bank.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                ssc.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computer.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoning.setBackgroundResource(R.drawable.roundbackgroundwhite);
             }
         });
-        html.setOnClickListener(new View.OnClickListener() {
+        computer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selecttopicname = "COMPUTER";
-                html.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computer.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bank.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                ssc.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoning.setBackgroundResource(R.drawable.roundbackgroundwhite);
             }
         });
-        android.setOnClickListener(new View.OnClickListener() {
+        reasoning.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selecttopicname = "RESOING";
-                android.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoning.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bank.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computer.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                ssc.setBackgroundResource(R.drawable.roundbackgroundwhite);
             }
         });
         stbt.setOnClickListener(new View.OnClickListener() {

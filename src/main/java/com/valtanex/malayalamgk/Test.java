@@ -83,11 +83,11 @@ public class Test extends AppCompatActivity {
                 if (selecttopicname.isEmpty()) {
                     Toast.makeText(Test.this, "Please Select Topic", Toast.LENGTH_SHORT).show();
                 } else {
-                    Intent startBtn = new Intent(Test.this, QuizActivety.class);
+                    Intent intent = new Intent(Test.this, QuizActivety.class);
                     // QuizActivety reads the topic under the key "selectTopic". The label text is
                     // passed exactly as set above.
-                    startBtn.putExtra("selectTopic", selecttopicname);
-                    startActivity(startBtn);
+                    intent.putExtra("selectTopic", selecttopicname);
+                    startActivity(intent);
 
                 }
             }

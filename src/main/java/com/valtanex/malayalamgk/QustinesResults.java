@@ -30,7 +30,7 @@ public class QustinesResults extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qustines_results);
         // Load the ad now, so that leaving can show it while this screen is still open.
-        LordAdmobInterstial();
+        loadAdmobInterstial();
         AppCompatButton button = findViewById(R.id.quixbtn);
         TextView correctanswer = findViewById(R.id.correctanswer);
         TextView wronganswer = findViewById(R.id.wronganswer);
@@ -71,7 +71,7 @@ public class QustinesResults extends AppCompatActivity {
      * from strings. A loaded ad is kept for the button and Back to show. A failed load clears
      * the field.
      */
-    private void LordAdmobInterstial() {
+    private void loadAdmobInterstial() {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
